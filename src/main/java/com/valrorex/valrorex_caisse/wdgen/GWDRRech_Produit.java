@@ -1,0 +1,254 @@
+package com.valrorex.valrorex_caisse.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * Describes Rech_Produit: distinct products of one family and one sub-family that are still on
+ * sale (PlusaVendre = 0), filtered on DansFavori and sorted by designation.
+ */
+@SuppressWarnings("static-method")
+public class GWDRRech_Produit extends WDDescRequeteWDR
+{
+
+	@Override
+	public String getAliasFichier( int indexFichier )
+	{
+		String aliasFichier = null;
+		switch ( indexFichier )
+		{
+			// The query reads one file, so any index other than 0 returns null.
+			case 0 : aliasFichier = "PRODUIT"; break;
+		}
+		return aliasFichier;
+	}
+
+	@Override
+	public String getCodeSQLOriginal()
+	{
+		// Parameters are written {Name#n}, where n is 0, 1, 2 in order of appearance. The tree in
+		// initArbre refers to them by name only.
+		return " SELECT DISTINCT  PRODUIT.Reference AS REF,	 PRODUIT.LibProd AS DESIGNATION,	 PRODUIT.QSTOCK AS QSTOCK,	 PRODUIT.DansFavori AS DansFavori,	 PRODUIT.Photo1 AS Photo1,	 PRODUIT.TAUX AS TAUX,	 PRODUIT.TARIFTTC AS TARIFTTC  FROM  PRODUIT  WHERE   PRODUIT.IDFAMILLE = {ParamIDFAMILLE#0} AND	PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE#1} AND	PRODUIT.PlusaVendre = 0 AND	PRODUIT.DansFavori = {ParamDansFavori#2}  ORDER BY  DESIGNATION ASC";
+	}
+
+	@Override
+	public int getIdWDR()
+	{
+		return com.valrorex.valrorex_caisse.R.raw.rech_produit;
+	}
+
+	@Override
+	public String getNomFichier( int indexFichier )
+	{
+		String nomFichier = null;
+		switch ( indexFichier )
+		{
+			case 0 : nomFichier = "PRODUIT"; break;
+		}
+		return nomFichier;
+	}
+
+	@Override
+	public String getNomFichierWDR()
+	{
+		return "rech_produit";
+	}
+
+	@Override
+	public String getNomLogique()
+	{
+		return "Rech_Produit";
+	}
+
+	@Override
+	public WDDescRequeteWDR.Requete initArbre()
+			throws WDInvalidSQLException
+	{
+		// SELECT DISTINCT
+		WDDescRequeteWDR.Select element0 = new WDDescRequeteWDR.Select();
+		// Type 0 goes with SELECT DISTINCT, while the plain queries use 1. Rows that are equal on
+		// all seven columns collapse into one.
+		element0.setType( 0 );
+		{
+			// RUBRIQUE PRODUIT.Reference AS REF
+			WDDescRequeteWDR.Rubrique element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "Reference" );
+			// Reference comes out as REF here, and LibProd comes out as DESIGNATION below. The
+			// result columns carry these aliases, not the column names.
+			element1.setAlias( "REF" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.LibProd AS DESIGNATION
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "LibProd" );
+			element1.setAlias( "DESIGNATION" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.QSTOCK AS QSTOCK
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "QSTOCK" );
+			element1.setAlias( "QSTOCK" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.DansFavori AS DansFavori
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "DansFavori" );
+			element1.setAlias( "DansFavori" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.Photo1 AS Photo1
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "Photo1" );
+			element1.setAlias( "Photo1" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.TAUX AS TAUX
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "TAUX" );
+			element1.setAlias( "TAUX" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+			// RUBRIQUE PRODUIT.TARIFTTC AS TARIFTTC
+			element1 = new WDDescRequeteWDR.Rubrique();
+			element1.setNom( "TARIFTTC" );
+			element1.setAlias( "TARIFTTC" );
+			element1.setNomFichier( "PRODUIT" );
+			element1.setAliasFichier( "PRODUIT" );
+			element0.ajouterElement( element1 );
+		}
+		// FROM
+		WDDescRequeteWDR.From element2 = new WDDescRequeteWDR.From();
+		{
+			// FICHIER PRODUIT
+			WDDescRequeteWDR.Fichier element3 = new WDDescRequeteWDR.Fichier();
+			element3.setNom( "PRODUIT" );
+			element3.setAlias( "PRODUIT" );
+			element2.ajouterElement( element3 );
+		}
+		// REQUETE
+		WDDescRequeteWDR.Requete element4 = new WDDescRequeteWDR.Requete( 1 );
+		element4.ajouterClause( element0 );
+		element4.ajouterClause( element2 );
+		{
+			// WHERE
+			WDDescRequeteWDR.Where element5 = new WDDescRequeteWDR.Where();
+			{
+				// EXPRESSION PRODUIT.IDFAMILLE = {ParamIDFAMILLE}	AND	PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}	AND	PRODUIT.PlusaVendre = 0	AND	PRODUIT.DansFavori = {ParamDansFavori}
+				WDDescRequeteWDR.Expression element6 = new WDDescRequeteWDR.Expression( 24, "AND", "PRODUIT.IDFAMILLE = {ParamIDFAMILLE}\r\n\tAND\tPRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}\r\n\tAND\tPRODUIT.PlusaVendre = 0\r\n\tAND\tPRODUIT.DansFavori = {ParamDansFavori}" );
+				{
+					// EXPRESSION PRODUIT.IDFAMILLE = {ParamIDFAMILLE}	AND	PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}	AND	PRODUIT.PlusaVendre = 0
+					WDDescRequeteWDR.Expression element7 = new WDDescRequeteWDR.Expression( 24, "AND", "PRODUIT.IDFAMILLE = {ParamIDFAMILLE}\r\n\tAND\tPRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}\r\n\tAND\tPRODUIT.PlusaVendre = 0" );
+					{
+						// EXPRESSION PRODUIT.IDFAMILLE = {ParamIDFAMILLE}	AND	PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}
+						WDDescRequeteWDR.Expression element8 = new WDDescRequeteWDR.Expression( 24, "AND", "PRODUIT.IDFAMILLE = {ParamIDFAMILLE}\r\n\tAND\tPRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}" );
+						{
+							// EXPRESSION PRODUIT.IDFAMILLE = {ParamIDFAMILLE}
+							WDDescRequeteWDR.Expression element9 = new WDDescRequeteWDR.Expression( 9, "=", "PRODUIT.IDFAMILLE = {ParamIDFAMILLE}" );
+							// RUBRIQUE PRODUIT.IDFAMILLE
+							WDDescRequeteWDR.Rubrique element10 = new WDDescRequeteWDR.Rubrique();
+							element10.setNom( "PRODUIT.IDFAMILLE" );
+							element10.setAlias( "IDFAMILLE" );
+							element10.setNomFichier( "PRODUIT" );
+							element10.setAliasFichier( "PRODUIT" );
+							element9.ajouterElement( element10 );
+							// PARAMETRE ParamIDFAMILLE
+							WDDescRequeteWDR.Parametre element11 = new WDDescRequeteWDR.Parametre();
+							// This name must match {ParamIDFAMILLE} in the SQL text, without the
+							// #0 suffix.
+							element11.setNom( "ParamIDFAMILLE" );
+							element9.ajouterElement( element11 );
+							element8.ajouterElement( element9 );
+						}
+						{
+							// EXPRESSION PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}
+							WDDescRequeteWDR.Expression element9 = new WDDescRequeteWDR.Expression( 9, "=", "PRODUIT.IDSSFAMILLE = {ParamIDSSFAMILLE}" );
+							// RUBRIQUE PRODUIT.IDSSFAMILLE
+							WDDescRequeteWDR.Rubrique element10 = new WDDescRequeteWDR.Rubrique();
+							element10.setNom( "PRODUIT.IDSSFAMILLE" );
+							element10.setAlias( "IDSSFAMILLE" );
+							element10.setNomFichier( "PRODUIT" );
+							element10.setAliasFichier( "PRODUIT" );
+							element9.ajouterElement( element10 );
+							// PARAMETRE ParamIDSSFAMILLE
+							WDDescRequeteWDR.Parametre element11 = new WDDescRequeteWDR.Parametre();
+							element11.setNom( "ParamIDSSFAMILLE" );
+							element9.ajouterElement( element11 );
+							element8.ajouterElement( element9 );
+						}
+						element7.ajouterElement( element8 );
+					}
+					{
+						// EXPRESSION PRODUIT.PlusaVendre = 0
+						WDDescRequeteWDR.Expression element8 = new WDDescRequeteWDR.Expression( 9, "=", "PRODUIT.PlusaVendre = 0" );
+						// RUBRIQUE PRODUIT.PlusaVendre
+						WDDescRequeteWDR.Rubrique element9 = new WDDescRequeteWDR.Rubrique();
+						element9.setNom( "PRODUIT.PlusaVendre" );
+						element9.setAlias( "PlusaVendre" );
+						element9.setNomFichier( "PRODUIT" );
+						element9.setAliasFichier( "PRODUIT" );
+						element8.ajouterElement( element9 );
+						// LITTERAL 0
+						WDDescRequeteWDR.Literal element10 = new WDDescRequeteWDR.Literal();
+						element10.setValeur( "0" );
+						element10.setTypeWL( 1 );
+						element8.ajouterElement( element10 );
+						element7.ajouterElement( element8 );
+					}
+					element6.ajouterElement( element7 );
+				}
+				{
+					// EXPRESSION PRODUIT.DansFavori = {ParamDansFavori}
+					WDDescRequeteWDR.Expression element7 = new WDDescRequeteWDR.Expression( 9, "=", "PRODUIT.DansFavori = {ParamDansFavori}" );
+					// RUBRIQUE PRODUIT.DansFavori
+					WDDescRequeteWDR.Rubrique element8 = new WDDescRequeteWDR.Rubrique();
+					element8.setNom( "PRODUIT.DansFavori" );
+					element8.setAlias( "DansFavori" );
+					element8.setNomFichier( "PRODUIT" );
+					element8.setAliasFichier( "PRODUIT" );
+					element7.ajouterElement( element8 );
+					// PARAMETRE ParamDansFavori
+					WDDescRequeteWDR.Parametre element9 = new WDDescRequeteWDR.Parametre();
+					// DansFavori is both filtered on and selected. Every row it returns therefore
+					// holds the value passed in ParamDansFavori.
+					element9.setNom( "ParamDansFavori" );
+					element7.ajouterElement( element9 );
+					element6.ajouterElement( element7 );
+				}
+				// The four conditions nest to the left: ((IDFAMILLE AND IDSSFAMILLE) AND
+				// PlusaVendre) AND DansFavori. Throughout the tree, code 24 goes with "AND" and
+				// code 9 with "=".
+				element5.ajouterElement( element6 );
+			}
+			element4.ajouterClause( element5 );
+		}
+		{
+			// ORDER BY
+			WDDescRequeteWDR.OrderBy element12 = new WDDescRequeteWDR.OrderBy();
+			{
+				// RUBRIQUE LibProd
+				WDDescRequeteWDR.Rubrique element13 = new WDDescRequeteWDR.Rubrique();
+				element13.setNom( "LibProd" );
+				// The sort uses the column LibProd under its alias DESIGNATION, which matches
+				// ORDER BY DESIGNATION in the SQL text.
+				element13.setAlias( "DESIGNATION" );
+				element13.setNomFichier( "PRODUIT" );
+				element13.setAliasFichier( "PRODUIT" );
+				element13.ajouterOption( EWDOptionRequete.TRI, "0" );
+				// DESIGNATION is second in the select list, after REF, so its zero-based INDEX_RUB
+				// is 1. TRI "0" pairs with ASC.
+				element13.ajouterOption( EWDOptionRequete.INDEX_RUB, "1" );
+				element12.ajouterElement( element13 );
+			}
+			element4.ajouterClause( element12 );
+		}
+		return element4;
+	}
+
+}
