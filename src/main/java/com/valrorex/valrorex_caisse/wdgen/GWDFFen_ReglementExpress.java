@@ -1,0 +1,10 @@
+package com.valrorex.valrorex_caisse.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * The window Fen_ReglementExpress. Its controls and their code are not in these sources.
+ */
+public class GWDFFen_ReglementExpress extends WDFenetre
+{
+}

@@ -1,0 +1,10 @@
+package com.valrorex.valrorex_caisse.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * The window Fen_SelectClientSurCompte. Its controls and their code are not in these sources.
+ */
+public class GWDFFen_SelectClientSurCompte extends WDFenetre
+{
+}
