@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 public abstract class WDAbstractLanceur extends Activity
@@ -29,6 +30,7 @@ public abstract class WDAbstractLanceur extends Activity
 		m_projet.initCollections();
 		m_projet.declarerRessources();
 		m_projet.trtInitProjet();
+		WDAPIHF.ouvrirFichiersDonnees(m_projet);
 	}
 
 	@Override
