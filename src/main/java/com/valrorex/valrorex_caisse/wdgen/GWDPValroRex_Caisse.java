@@ -336,10 +336,10 @@ public class GWDPValroRex_Caisse extends WDProjet
 		super.ajouterVariableGlobale("gsNomBase", vWD_gsNomBase);
 		vWD_gsFichierConfig = new WDChaineU();
 		// The configuration path is computed once here, from the executable directory returned by
-		// fRepExe with "\\ConnexionHFCS.ini" appended. It is not recomputed if that directory is
-		// read again later.
+		// fRepExe, which completeRep ends with its separator, with "ConnexionHFCS.ini" appended. It
+		// is not recomputed if that directory is read again later.
 		vWD_gsFichierConfig.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()))
-				.opPlus("\\ConnexionHFCS.ini"));
+				.opPlus("ConnexionHFCS.ini"));
 		super.ajouterVariableGlobale("gsFichierConfig", vWD_gsFichierConfig);
 		vWD_MaChaineLicence = new WDChaineU();
 		super.ajouterVariableGlobale("MaChaineLicence", vWD_MaChaineLicence);

@@ -3,7 +3,6 @@ package com.valrorex.valrorex_caisse.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,9 +41,8 @@ public class LancementTest
 		assertEquals("€", GWDPValroRex_Caisse.vWD_NomDevise.getString());
 		assertEquals("2", GWDPValroRex_Caisse.vWD_NBDecimale.getString());
 		assertEquals("7654", GWDPValroRex_Caisse.vWD_ValeurLogiciel.getString());
-		String config = GWDPValroRex_Caisse.vWD_gsFichierConfig.getString();
-		assertTrue(config, config.startsWith(activite.getFilesDir().getPath() + "/"));
-		assertTrue(config, config.endsWith("ConnexionHFCS.ini"));
+		assertEquals(activite.getFilesDir().getPath() + "/ConnexionHFCS.ini",
+				GWDPValroRex_Caisse.vWD_gsFichierConfig.getString());
 	}
 
 	@Test
