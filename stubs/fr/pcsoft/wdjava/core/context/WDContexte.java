@@ -32,7 +32,7 @@ public class WDContexte
 	 * The internal window loaded under this name. Internal windows are loaded by the controls of
 	 * the windows, which this stand-in does not run, so none is ever loaded: always null.
 	 */
-	public static WDFenetreInterne getFenetreInterne(String nom)
+	public WDFenetreInterne getFenetreInterne(String nom)
 	{
 		return null;
 	}

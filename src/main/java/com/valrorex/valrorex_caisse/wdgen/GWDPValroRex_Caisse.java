@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -252,11 +251,10 @@ public class GWDPValroRex_Caisse extends WDProjet
 	}
 	public GWDFIFI_ACTION getFI_ACTION()
 	{
-		WDAppelContexte.getContexte();
 		// Looks up the internal window by the name registered with ajouterFenetreInterne. If no
 		// instance is found under that name, the member created with the project is returned
 		// instead, so callers never receive null from this method.
-		GWDFIFI_ACTION win = (GWDFIFI_ACTION)WDContexte.getFenetreInterne("FI_ACTION");
+		GWDFIFI_ACTION win = (GWDFIFI_ACTION)WDAppelContexte.getContexte().getFenetreInterne("FI_ACTION");
 		if (win == null)
 			win = mWD_FI_ACTION;
 		return win;
@@ -338,7 +336,7 @@ public class GWDPValroRex_Caisse extends WDProjet
 		// The configuration path is computed once here, from the executable directory returned by
 		// fRepExe, which completeRep ends with its separator, with "ConnexionHFCS.ini" appended. It
 		// is not recomputed if that directory is read again later.
-		vWD_gsFichierConfig.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()))
+		vWD_gsFichierConfig.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())
 				.opPlus("ConnexionHFCS.ini"));
 		super.ajouterVariableGlobale("gsFichierConfig", vWD_gsFichierConfig);
 		vWD_MaChaineLicence = new WDChaineU();
