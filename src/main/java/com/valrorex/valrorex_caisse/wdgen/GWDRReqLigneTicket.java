@@ -295,8 +295,8 @@ public class GWDRReqLigneTicket extends WDDescRequeteWDR {
     /**
      * Maps a file index in the FROM clause to its file name. Indexes outside 0..2 return null.
      */
-    public String getNomFichier(int paramInt) {
-        switch(paramInt) {
+    public String getNomFichier(int indexFichier) {
+        switch(indexFichier) {
             case 0:
                 return "PERSONNE";
             case 1:
@@ -320,8 +320,8 @@ public class GWDRReqLigneTicket extends WDDescRequeteWDR {
      * Same mapping as getNomFichier. Each file is used under its own name, so alias and name
      * coincide.
      */
-    public String getAliasFichier(int paramInt) {
-        switch(paramInt) {
+    public String getAliasFichier(int indexFichier) {
+        switch(indexFichier) {
             case 0:
                 return "PERSONNE";
             case 1:
